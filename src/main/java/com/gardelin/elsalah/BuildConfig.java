@@ -1,0 +1,5 @@
+package com.gardelin.elsalah;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
