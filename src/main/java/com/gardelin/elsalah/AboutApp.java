@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 
 		// This works only after setContentView; earlier, the lookup returns null.
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		
 		// The text carries a <br /> tag, so it is parsed as HTML rather than shown with the tag
 		// literally.
